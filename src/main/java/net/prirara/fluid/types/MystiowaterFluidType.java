@@ -1,0 +1,9 @@
+package net.prirara.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class MystiowaterFluidType extends FluidType {
+	public MystiowaterFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,9 @@
+package net.prirara.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnchantiumSwordItem extends Item {
+	public EnchantiumSwordItem() {
+		super(new Item.Properties());
+	}
+}

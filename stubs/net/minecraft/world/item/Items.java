@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_42787_ = new Item(new Item.Properties());
+	public static final Item f_42589_ = new Item(new Item.Properties());
+}
