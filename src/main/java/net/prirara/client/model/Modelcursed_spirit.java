@@ -13,7 +13,9 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// A blank placeholder: the cursed spirit's geometry is missing art.
+/**
+ * A blank placeholder: the cursed spirit's geometry is missing art.
+ */
 public class Modelcursed_spirit<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("spellbound", "modelcursed_spirit"), "main");
 	private final ModelPart body;
