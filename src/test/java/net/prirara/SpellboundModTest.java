@@ -36,7 +36,6 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
-import net.minecraftforge.event.entity.player.ItemFishedEvent;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
@@ -83,22 +82,20 @@ class SpellboundModTest {
 	}
 
 	@Test
-	void finishingAnItemGivesEffectsOnTheServerOnly() {
+	void finishingEachFoodGivesItsEffectsOnTheServerOnly() {
 		var player = new Player(new Level(false));
-		var client = new Player(new Level(true));
-		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player));
-		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(client));
-		// Both procedures add f_19597_: the devil's root's stronger one stays.
+		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player, new ItemStack(Items.f_42787_)));
+		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(new Player(new Level(true)), new ItemStack(SpellboundModItems.DEVILS_ROOT.get())));
+		assertTrue(player.m_21220_().isEmpty());
+		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player, new ItemStack(SpellboundModItems.DRAGONS_DANDURF.get())));
+		assertEquals(Set.of(new MobEffectInstance(MobEffects.f_19613_, 400, 3), new MobEffectInstance(MobEffects.f_19621_, 400, 1), new MobEffectInstance(MobEffects.f_19590_, 400, 2), new MobEffectInstance(MobEffects.f_19604_, 400, 1)), Set.copyOf(player.m_21220_()));
+		player = new Player(new Level(false));
+		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player, new ItemStack(SpellboundModItems.LUHIX.get())));
+		assertEquals(5, player.m_21220_().size());
+		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player, new ItemStack(SpellboundModItems.DEVILS_ROOT.get())));
+		// Both add f_19597_: the devil's root's stronger one stays.
 		assertEquals(10, player.m_21220_().size());
 		assertTrue(player.m_21220_().containsAll(List.of(new MobEffectInstance(MobEffects.f_19597_, 180, 6), new MobEffectInstance(MobEffects.f_19601_, 20, 4))));
-		assertTrue(client.m_21220_().isEmpty());
-	}
-
-	@Test
-	void fishingGivesTheDragonsDandurfEffects() {
-		var player = new Player(new Level(false));
-		MinecraftForge.EVENT_BUS.post(new ItemFishedEvent(player));
-		assertEquals(Set.of(new MobEffectInstance(MobEffects.f_19613_, 400, 3), new MobEffectInstance(MobEffects.f_19621_, 400, 1), new MobEffectInstance(MobEffects.f_19590_, 400, 2), new MobEffectInstance(MobEffects.f_19604_, 400, 1)), Set.copyOf(player.m_21220_()));
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.prirara.procedures;
 
 import javax.annotation.Nullable;
 
+import net.prirara.init.SpellboundModItems;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -15,9 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 public class DevilsRootPlayerFinishesUsingIdevilrootProcedure {
 	@SubscribeEvent
 	public static void onUseItemFinish(LivingEntityUseItemEvent.Finish event) {
-		if (event != null && event.getEntity() != null) {
-			// Fires for every item any living entity finishes using, so these effects apply
-			// regardless of which item was used.
+		if (event != null && event.getEntity() != null && event.getItem().m_41720_() == SpellboundModItems.DEVILS_ROOT.get()) {
 			execute(event, event.getEntity());
 		}
 	}

@@ -2,11 +2,12 @@ package net.prirara.procedures;
 
 import javax.annotation.Nullable;
 
+import net.prirara.init.SpellboundModItems;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.event.entity.player.ItemFishedEvent;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,10 +15,9 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class DragonsDandurfPlayerFinishesUsingItemProcedure {
 	@SubscribeEvent
-	public static void onPlayerFishItem(ItemFishedEvent event) {
-		// Runs on every fishing catch and never checks which item was caught, so any successful
-		// fishing applies these effects.
-		execute(event, event.getEntity());
+	public static void onUseItemFinish(LivingEntityUseItemEvent.Finish event) {
+		if (event.getItem().m_41720_() == SpellboundModItems.DRAGONS_DANDURF.get())
+			execute(event, event.getEntity());
 	}
 
 	public static void execute(Entity entity) {

@@ -2,6 +2,7 @@ package net.prirara.procedures;
 
 import javax.annotation.Nullable;
 
+import net.prirara.init.SpellboundModItems;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -15,9 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 public class LuhixPlayerFinishesUsingItemProcedure {
 	@SubscribeEvent
 	public static void onUseItemFinish(LivingEntityUseItemEvent.Finish event) {
-		if (event != null && event.getEntity() != null) {
-			// Shares this event with the other use-finish handler, so both sets of effects land on
-			// any finished item use.
+		if (event != null && event.getEntity() != null && event.getItem().m_41720_() == SpellboundModItems.LUHIX.get()) {
 			execute(event, event.getEntity());
 		}
 	}
