@@ -84,9 +84,11 @@ class SpellboundModTest {
 	@Test
 	void finishingEachFoodGivesItsEffectsOnTheServerOnly() {
 		var player = new Player(new Level(false));
+		var client = new Player(new Level(true));
 		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player, new ItemStack(Items.f_42787_)));
-		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(new Player(new Level(true)), new ItemStack(SpellboundModItems.DEVILS_ROOT.get())));
+		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(client, new ItemStack(SpellboundModItems.DEVILS_ROOT.get())));
 		assertTrue(player.m_21220_().isEmpty());
+		assertTrue(client.m_21220_().isEmpty());
 		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player, new ItemStack(SpellboundModItems.DRAGONS_DANDURF.get())));
 		assertEquals(Set.of(new MobEffectInstance(MobEffects.f_19613_, 400, 3), new MobEffectInstance(MobEffects.f_19621_, 400, 1), new MobEffectInstance(MobEffects.f_19590_, 400, 2), new MobEffectInstance(MobEffects.f_19604_, 400, 1)), Set.copyOf(player.m_21220_()));
 		player = new Player(new Level(false));
