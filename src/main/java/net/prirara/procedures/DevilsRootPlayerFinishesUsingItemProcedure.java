@@ -13,7 +13,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class DevilsRootPlayerFinishesUsingIdevilrootProcedure {
+public class DevilsRootPlayerFinishesUsingItemProcedure {
 	@SubscribeEvent
 	public static void onUseItemFinish(LivingEntityUseItemEvent.Finish event) {
 		if (event != null && event.getEntity() != null && event.getItem().m_41720_() == SpellboundModItems.DEVILS_ROOT.get()) {
