@@ -4,10 +4,8 @@ import net.prirara.init.SpellboundModBlocks;
 import net.prirara.init.SpellboundModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -32,7 +30,7 @@ public class SuperregenerBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike) SpellboundModBlocks.WHIMSIFLORA.get()) }).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack[] { new ItemStack(SpellboundModBlocks.WHIMSIFLORA.get()) }).test(ingredient);
 	}
 
 	@Override
@@ -40,7 +38,7 @@ public class SuperregenerBrewingRecipe implements IBrewingRecipe {
 		// Both checks are repeated here because the registry may ask for output with stacks that
 		// do not match.
 		if (isInput(input) && isIngredient(ingredient)) {
-			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), (Potion) SpellboundModPotions.SUPER_REGENERATION.get());
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), SpellboundModPotions.SUPER_REGENERATION.get());
 		}
 		// Returning the empty stack tells the brewing stand that this recipe does not apply.
 		return ItemStack.f_41583_;
