@@ -5,8 +5,6 @@ import net.minecraft.world.effect.MobEffectCategory;
 
 public class SuperregenMobEffect extends MobEffect {
 	public SuperregenMobEffect() {
-		// Always returning true means the tick hook fires every game tick while the effect is
-		// active.
 		super(MobEffectCategory.BENEFICIAL, -63655);
 	}
 
@@ -17,6 +15,8 @@ public class SuperregenMobEffect extends MobEffect {
 
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
+		// Always returning true means the tick hook fires every game tick while the effect is
+		// active.
 		return true;
 	}
 }
